@@ -1,6 +1,7 @@
 package com.galrovel.ecnedopserroc
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 
 /**
@@ -23,3 +24,5 @@ internal val lambda6: @Composable () -> Unit = {
  */
 internal val lambda7: @Composable RowScope.() -> Unit = {
 }
+
+@Composable fun ChatScreen(userId: Int, friendId: Int, friendName: String, profileImageUrl: String) = BasicText(friendName)

@@ -2,7 +2,10 @@ package com.galrovel.ecnedopserroc
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.window.*
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.*
+import androidx.savedstate.*
 import java.net.URLDecoder
 
 // Missing route arguments fall back to 0 and an empty string.
@@ -14,3 +17,10 @@ internal val chatRoute: @Composable AnimatedContentScope.(NavBackStackEntry) -> 
     val profileImageUrl = backStackEntry.arguments?.getString("profileImageUrl") ?: ""
     ChatScreen(userId, friendId, decodedFriendName, URLDecoder.decode(profileImageUrl, "UTF-8"))
 }
+
+private fun SavedState.getString(key: String) = read { getStringOrNull(key) }
+private fun SavedState.getInt(key: String) = getString(key)?.toIntOrNull()
+
+@Composable fun App(start: String) = NavHost(rememberNavController(), start) { composable("chat/{userId}/{friendId}/{friendName}/{profileImageUrl}", content = chatRoute) }
+
+fun main(args: Array<String>) = application { Window(::exitApplication) { App("chat/" + args.joinToString("/")) } }
