@@ -7,4 +7,5 @@ import org.junit.*
 class ChatRouteTest {
     @get:Rule val rule = createComposeRule()
     @Test fun showsFriendName() { rule.setContent { App("chat/7/9/Ann%20Lee/x") }; rule.onNodeWithText("Ann Lee").assertExists() }
+    @Test fun opensWithNonNumericIds() { rule.setContent { App("chat/x/y/Bob%20Lee/x") }; rule.onNodeWithText("Bob Lee").assertExists() }
 }
