@@ -13,9 +13,8 @@ internal val chatRoute: @Composable AnimatedContentScope.(NavBackStackEntry) -> 
     val userId = backStackEntry.arguments?.getInt("userId") ?: 0
     val friendId = backStackEntry.arguments?.getInt("friendId") ?: 0
     val friendName = backStackEntry.arguments?.getString("friendName") ?: ""
-    val decodedFriendName = URLDecoder.decode(friendName, "UTF-8")
     val profileImageUrl = backStackEntry.arguments?.getString("profileImageUrl") ?: ""
-    ChatScreen(userId, friendId, decodedFriendName, URLDecoder.decode(profileImageUrl, "UTF-8"))
+    ChatScreen(userId, friendId, URLDecoder.decode(friendName, "UTF-8"), URLDecoder.decode(profileImageUrl, "UTF-8"))
 }
 
 private fun SavedState.getString(key: String) = read { getStringOrNull(key) }
